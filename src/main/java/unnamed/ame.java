@@ -191,7 +191,7 @@ public class ame extends pb{
                                             burnChance /= 2;
                                         }
 
-                                        if (burnChance > 0 && par5Random.nextInt(spreadChance) <= burnChance && (!par1World.G() || !par1World.y(x, y, z)) && !par1World.y(x - 1, y, par4) && !par1World.y(x + 1, y, z) && !par1World.y(x, y, z - 1) && !par1World.y(x, y, z + 1))
+                                        if (burnChance > 0 && par5Random.nextInt(spreadChance) <= burnChance && (!par1World.G() || !par1World.y(x, y, z)) && !par1World.y(x - 1, y, z) && !par1World.y(x + 1, y, z) && !par1World.y(x, y, z - 1) && !par1World.y(x, y, z + 1))
                                         {
                                             // nextInt(5)/4 is 1 only on a roll of 4, so new fire
                                             // is one older in one case of five, clamped to 15.
