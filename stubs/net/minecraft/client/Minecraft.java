@@ -1,6 +1,8 @@
 package net.minecraft.client;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
@@ -40,7 +42,7 @@ public class Minecraft {
 	/** host: the seed of new worlds, the worlds made by dimension, and what the screen shows */
 	public long seed = 1L;
 	public final Map<Integer, xd> worlds = new HashMap<>();
-	public String loadingText;
+	public final List<String> shown = new ArrayList<>();
 	public int overlay = -1;
 	public bo sky;
 	public boolean clouds, voidFog;
@@ -86,7 +88,7 @@ public class Minecraft {
 		f = world;
 		h = player;
 		player.k = world;
-		loadingText = text;
+		shown.add(text);
 		System.out.println(text);
 		if (!world.d.contains(player)) world.d.add(player);
 	}
