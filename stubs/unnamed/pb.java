@@ -81,6 +81,10 @@ public class pb {
 	public void a(xd w, int x, int y, int z, int neighbour) {}
 	/** placed */
 	public void a(xd w, int x, int y, int z) {}
+	/** bounds from the state around it */
+	public void a(ali w, int x, int y, int z) {}
+	/** the side is drawn */
+	public boolean a(ali w, int x, int y, int z, int side) { return true; }
 	/** destroyed */
 	public void b(xd w, int x, int y, int z, int meta) {}
 	/** the game's own portal: tries to light it; the stand-in has none to light */

@@ -34,7 +34,8 @@ public class LoadTest {
 		game.tick();
 		game.frame();
 		assertEquals(18000L, game.f.time);
-		assertFalse(adz.a.drawn.isEmpty());
+		int bar = game.p.b("/gui/icons.png");
+		assertTrue(adz.a.drawn.stream().anyMatch(v -> v[5] == bar));
 	}
 
 	@Test

@@ -102,5 +102,12 @@ public class PortalFireTest {
 		for (int t = 0; t < 40; t++) w.tick();
 		assertEquals(pb.ar.bO, w.a(0, 65, 5));
 		assertEquals(0, w.a(3, 65, 5));
+
+		xd nether = new xd(new ii(), -1, 1L);
+		nether.raining = true;
+		nether.g(0, 64, 0, pb.z.bO);
+		nether.g(0, 65, 0, pb.ar.bO);
+		for (int t = 0; t < 40; t++) nether.tick();
+		assertEquals(pb.ar.bO, nether.a(0, 65, 0));
 	}
 }
