@@ -84,6 +84,8 @@ public class SC_ChunkProvider implements ca
         	posZ = baseZ + random.nextInt(16);
             (new SC_WorldGenMinable(mod_SpaceCraft.spaceRock.bO, 50)).a(this.worldObj, this.random, posX, posY, posZ);
         }
+
+		yp.a = false;
 	}
 
 	public boolean a(boolean saveAll, rw progress) {

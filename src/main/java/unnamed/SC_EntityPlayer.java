@@ -61,12 +61,11 @@ public class SC_EntityPlayer extends vq
 		this.g((int)((300/(double)maxOxygen)*oxygen));
 		
 		// Once oxygen reaches 0, it takes five more calls to reach -5. Then it resets to 0 and
-		// deals eight hits of 2, so the cycle repeats every five calls.
+		// deals 16 damage in one hit, so the cycle repeats every five calls.
 		if(oxygen == -5)
 		{
 			oxygen = 0;
-			for(int i = 0; i<8; i++)
-			this.a(md.f, 2);
+			this.a(md.f, 16);
 		}
 		
 
