@@ -29,9 +29,7 @@ public class LoadTest {
 		assertEquals(SC_EntityUFO.class, ModLoader.entities.get("UFO"));
 
 		// Both hooks run each tick: in space the time is held and the air bar is drawn.
-		game.a(game.world(31), "", game.h);
-		game.h.aB = 31;
-		game.tick();
+		TravelTest.moveTo(game, 31);
 		game.frame();
 		assertEquals(18000L, game.f.time);
 		int bar = game.p.b("/gui/icons.png");
