@@ -6,9 +6,7 @@ public class SC_WorldProvider extends WorldProviderBase {
 
 	@Override
 	public int getDimensionID() {
-		// Must stay equal to mod_SpaceCraft.spaceDimensionID (31), because the tick hook and the
-		// player swap there compare against that constant.
-		return 31;
+		return mod_SpaceCraft.spaceDimensionID;
 	}
 
 	public void renderCelestialObjects(float partialTicks) {  
@@ -23,7 +21,7 @@ public class SC_WorldProvider extends WorldProviderBase {
         // Renderer for earth is here
         float XSize = 180.0f;		
         float YSize = 180.0f;
-        GL11.glBindTexture(3553, renderEngine.b("/spacecraft/earth.png"));  
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderEngine.b("/spacecraft/earth.png"));  
 
         tessellator.b();  
         // The corners go round the square with UVs from 0 to 1, so the texture maps once. A
@@ -37,7 +35,7 @@ public class SC_WorldProvider extends WorldProviderBase {
 
         // Renderer for moon is here
         XSize = YSize = 30.0f;
-        GL11.glBindTexture(3553, renderEngine.b("/spacecraft/moon.png"));  
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderEngine.b("/spacecraft/moon.png"));  
 
         tessellator.b();  
         tessellator.a(-XSize, 100.0D, -YSize, (double)( 0), (double)( 0));  

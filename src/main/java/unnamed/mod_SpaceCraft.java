@@ -210,7 +210,7 @@ public class mod_SpaceCraft extends BaseMod{
         int j7 = k / 2 + 91;
         int k8 = l - 39;
         int j9 = k8 - 10;
-        GL11.glBindTexture(3553, mc.p.b(texture));
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.p.b(texture));
         // j11 counts full icons and j12 adds at most one partial icon. Y = 300 gives 10 + 0, Y =
         // 152 gives 5 + 1. Icons run leftward 8 px apart.
         int j11 = (int)Math.ceil((double)(mc.h.Y() - 2) * 10D / 300D);
