@@ -36,7 +36,7 @@ public abstract class SC_EntityFlyingMob extends akn implements xf
 		double distanceX = waypointX - o;
 		double distanceY = waypointY - p;
 		double distanceZ = waypointZ - q;
-		double distanceVec = (double)gk.a(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
+		double distanceVec = gk.a(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
 		
 		// A new waypoint is chosen once the mob is within 1 of the old one or more than 60 away.
 		// It is the target's position, or a random offset in [-16, 16) on each axis.
@@ -44,9 +44,9 @@ public abstract class SC_EntityFlyingMob extends akn implements xf
 		{
 			if(targetedEntity == null)
 			{
-				waypointX = o + (double)((U.nextFloat() * 2.0F - 1.0F) * 16.0F);
-				waypointY = p + (double)((U.nextFloat() * 2.0F - 1.0F) * 16.0F);
-				waypointZ = q + (double)((U.nextFloat() * 2.0F - 1.0F) * 16.0F);
+				waypointX = o + (U.nextFloat() * 2.0F - 1.0F) * 16.0F;
+				waypointY = p + (U.nextFloat() * 2.0F - 1.0F) * 16.0F;
+				waypointZ = q + (U.nextFloat() * 2.0F - 1.0F) * 16.0F;
 			}
 			else
 			{

@@ -26,10 +26,10 @@ public class SC_WorldProvider extends WorldProviderBase {
         tessellator.b();  
         // The corners go round the square with UVs from 0 to 1, so the texture maps once. A
         // half-size of 180 gives a quad 360 units across at height 100.
-        tessellator.a(-XSize, 100.0D, -YSize, (double)( 0), (double)( 0));  
-        tessellator.a( XSize, 100.0D, -YSize, (double)( 1), (double)( 0));  
-        tessellator.a( XSize, 100.0D,  YSize, (double)( 1), (double)( 1));  
-        tessellator.a(-XSize, 100.0D,  YSize, (double)( 0), (double)( 1));  
+        tessellator.a(-XSize, 100.0D, -YSize, 0.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D, -YSize, 1.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D,  YSize, 1.0D, 1.0D);  
+        tessellator.a(-XSize, 100.0D,  YSize, 0.0D, 1.0D);  
         tessellator.a();  
         GL11.glRotatef(-180.0F, 1.0F, 0.0F, 0.0F);  
 
@@ -38,10 +38,10 @@ public class SC_WorldProvider extends WorldProviderBase {
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderEngine.b("/spacecraft/moon.png"));  
 
         tessellator.b();  
-        tessellator.a(-XSize, 100.0D, -YSize, (double)( 0), (double)( 0));  
-        tessellator.a( XSize, 100.0D, -YSize, (double)( 1), (double)( 0));  
-        tessellator.a( XSize, 100.0D,  YSize, (double)( 1), (double)( 1));  
-        tessellator.a(-XSize, 100.0D,  YSize, (double)( 0), (double)( 1));  
+        tessellator.a(-XSize, 100.0D, -YSize, 0.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D, -YSize, 1.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D,  YSize, 1.0D, 1.0D);  
+        tessellator.a(-XSize, 100.0D,  YSize, 0.0D, 1.0D);  
         tessellator.a();  
     } 
 

@@ -98,8 +98,7 @@ public class ame extends pb{
     @Override
     public void a(xd par1World, int par2, int par3, int par4, Random par5Random) {
         boolean isSource = par1World.a(par2, par3 - 1, par4) == pb.bb.bO;
-        // The cast to Object lets this instanceof compile whatever the declared type of t is.
-        if ((Object)par1World.t instanceof ii && par1World.a(par2, par3 - 1, par4) == pb.z.bO)
+        if (par1World.t instanceof ii && par1World.a(par2, par3 - 1, par4) == pb.z.bO)
             isSource = true;
 
         // This does not return, so the steps below still run for this position.
@@ -374,7 +373,7 @@ public class ame extends pb{
         // The sound plays on about one call in 24.
         if (par5Random.nextInt(24) == 0)
         {
-            par1World.a((float) par2 + 0.5F, (float) par3 + 0.5F, (float) par4 + 0.5F, "fire.fire", 1.0F + par5Random.nextFloat(), par5Random.nextFloat() * 0.7F + 0.3F);
+            par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "fire.fire", 1.0F + par5Random.nextFloat(), par5Random.nextFloat() * 0.7F + 0.3F);
         }
 
         float smokeX;
@@ -388,10 +387,10 @@ public class ame extends pb{
             {
                 for (int i = 0; i < 3; ++i)
                 {
-                    smokeX = (float)par2 + par5Random.nextFloat();
-                    smokeY = (float)par3 + par5Random.nextFloat() * 0.5F + 0.5F;
-                    smokeZ = (float)par4 + par5Random.nextFloat(); 
-                    par1World.a("largesmoke", (double)smokeX, (double)smokeY, (double)smokeZ, 0.0D, 0.0D, 0.0D);
+                    smokeX = par2 + par5Random.nextFloat();
+                    smokeY = par3 + par5Random.nextFloat() * 0.5F + 0.5F;
+                    smokeZ = par4 + par5Random.nextFloat(); 
+                    par1World.a("largesmoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                 }
             }
             else
@@ -400,10 +399,10 @@ public class ame extends pb{
                 {
                     for (int i = 0; i < 2; ++i)
                     {
-                        smokeX = (float)par2 + par5Random.nextFloat() * 0.1F;
-                        smokeY = (float)par3 + par5Random.nextFloat();
-                        smokeZ = (float)par4 + par5Random.nextFloat();
-                        par1World.a("largesmoke", (double)smokeX, (double)smokeY, (double)smokeZ, 0.0D, 0.0D, 0.0D);
+                        smokeX = par2 + par5Random.nextFloat() * 0.1F;
+                        smokeY = par3 + par5Random.nextFloat();
+                        smokeZ = par4 + par5Random.nextFloat();
+                        par1World.a("largesmoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                     }
                 }
 
@@ -411,10 +410,10 @@ public class ame extends pb{
                 {
                     for (int i = 0; i < 2; ++i)
                     {
-                        smokeX = (float)(par2 + 1) - par5Random.nextFloat() * 0.1F;
-                        smokeY = (float)par3 + par5Random.nextFloat();
-                        smokeZ = (float)par4 + par5Random.nextFloat();
-                        par1World.a("largesmoke", (double)smokeX, (double)smokeY, (double)smokeZ, 0.0D, 0.0D, 0.0D);
+                        smokeX = par2 + 1 - par5Random.nextFloat() * 0.1F;
+                        smokeY = par3 + par5Random.nextFloat();
+                        smokeZ = par4 + par5Random.nextFloat();
+                        par1World.a("largesmoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                     }
                 }
 
@@ -423,10 +422,10 @@ public class ame extends pb{
                 {
                     for (int i = 0; i < 2; ++i)
                     {
-                        smokeX = (float)par2 + par5Random.nextFloat();
-                        smokeY = (float)par3 + par5Random.nextFloat();
-                        smokeZ = (float)par4 + par5Random.nextFloat() * 0.1F;
-                        par1World.a("largesmoke", (double)smokeX, (double)smokeY, (double)smokeZ, 0.0D, 0.0D, 0.0D);
+                        smokeX = par2 + par5Random.nextFloat();
+                        smokeY = par3 + par5Random.nextFloat();
+                        smokeZ = par4 + par5Random.nextFloat() * 0.1F;
+                        par1World.a("largesmoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                     }
                 }
 
@@ -434,10 +433,10 @@ public class ame extends pb{
                 {
                     for (int i = 0; i < 2; ++i)
                     {
-                        smokeX = (float)par2 + par5Random.nextFloat();
-                        smokeY = (float)par3 +par5Random.nextFloat();
-                        smokeZ = (float)(par4 + 1) - par5Random.nextFloat() * 0.1F;
-                        par1World.a("largesmoke", (double)smokeX, (double)smokeY, (double)smokeZ, 0.0D, 0.0D, 0.0D);
+                        smokeX = par2 + par5Random.nextFloat();
+                        smokeY = par3 +par5Random.nextFloat();
+                        smokeZ = par4 + 1 - par5Random.nextFloat() * 0.1F;
+                        par1World.a("largesmoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                     }
                 }
 
@@ -445,10 +444,10 @@ public class ame extends pb{
                 {
                     for (int i = 0; i < 2; ++i)
                     {
-                        smokeX = (float)par2 + par5Random.nextFloat();
-                        smokeY = (float)(par3 + 1) - par5Random.nextFloat() * 0.1F;
-                        smokeZ = (float)par4 + par5Random.nextFloat();
-                        par1World.a("largesmoke", (double)smokeX, (double)smokeY, (double)smokeZ, 0.0D, 0.0D, 0.0D);
+                        smokeX = par2 + par5Random.nextFloat();
+                        smokeY = par3 + 1 - par5Random.nextFloat() * 0.1F;
+                        smokeZ = par4 + par5Random.nextFloat();
+                        par1World.a("largesmoke", smokeX, smokeY, smokeZ, 0.0D, 0.0D, 0.0D);
                     }
                 }
             }

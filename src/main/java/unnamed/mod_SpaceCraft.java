@@ -30,20 +30,20 @@ public class mod_SpaceCraft extends BaseMod{
     
     /////////////////////// Items
     
-    public static final yr SpaceHelm = (yr)(new SC_ItemArmor(5556, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 0))
+    public static final yr SpaceHelm = new SC_ItemArmor(5556, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 0)
             .a("SpaceHelm");
-    public static final yr SpaceChest = (yr)(new SC_ItemArmor(5557, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 1))
+    public static final yr SpaceChest = new SC_ItemArmor(5557, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 1)
             .a("SpaceChest");
-    public static final yr SpaceLeggings = (yr)(new SC_ItemArmor(5558, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 2))
+    public static final yr SpaceLeggings = new SC_ItemArmor(5558, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 2)
             .a("SpaceLeggings");
-    public static final yr SpaceBoots = (yr)(new SC_ItemArmor(5559, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 3))
+    public static final yr SpaceBoots = new SC_ItemArmor(5559, SC_EnumArmorMaterial.SPACE, ModLoader.addArmor("spacesuit"), 3)
             .a("SpaceBoots"); 
     
-    public static final yr steelParts = (yr)(new yr(5560))
+    public static final yr steelParts = new yr(5560)
             .a("steelParts"); 
-    public static final yr steelStick = (yr)(new yr(5561))
+    public static final yr steelStick = new yr(5561)
             .a("steelStick"); 
-    public static final yr steelPick = (yr)(new SC_ItemPickaxe(5562, SC_EnumToolMaterial.STEEL))
+    public static final yr steelPick = new SC_ItemPickaxe(5562, SC_EnumToolMaterial.STEEL)
             .a("steelPick");
     
 
@@ -213,8 +213,8 @@ public class mod_SpaceCraft extends BaseMod{
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.p.b(texture));
         // j11 counts full icons and j12 adds at most one partial icon. Y = 300 gives 10 + 0, Y =
         // 152 gives 5 + 1. Icons run leftward 8 px apart.
-        int j11 = (int)Math.ceil((double)(mc.h.Y() - 2) * 10D / 300D);
-        int j12 = (int)Math.ceil((double)mc.h.Y() * 10D / 300D) - j11;
+        int j11 = (int)Math.ceil((mc.h.Y() - 2) * 10D / 300D);
+        int j12 = (int)Math.ceil(mc.h.Y() * 10D / 300D) - j11;
 
         for(int i13 = 0; i13 < j11 + j12; i13++)
         {
@@ -237,13 +237,12 @@ public class mod_SpaceCraft extends BaseMod{
         int zLevel = -30;
         // 0.00390625 is 1/256, which turns pixel offsets into UVs for a 256-pixel-wide texture.
         float f = 0.00390625F;  
-        float f1 = 0.00390625F;
         adz tessellator = adz.a;
         tessellator.b();
-        tessellator.a(x + 0, y + height, zLevel, (float)(u + 0) * f, (float)(v + height) * f1);
-        tessellator.a(x + width, y + height, zLevel, (float)(u + width) * f, (float)(v + height) * f1);
-        tessellator.a(x + width, y + 0, zLevel, (float)(u + width) * f, (float)(v + 0) * f1);
-        tessellator.a(x + 0, y + 0, zLevel, (float)(u + 0) * f, (float)(v + 0) * f1);
+        tessellator.a(x, y + height, zLevel, u * f, (v + height) * f);
+        tessellator.a(x + width, y + height, zLevel, (u + width) * f, (v + height) * f);
+        tessellator.a(x + width, y, zLevel, (u + width) * f, v * f);
+        tessellator.a(x, y, zLevel, u * f, v * f);
         tessellator.a();
     }    
     
