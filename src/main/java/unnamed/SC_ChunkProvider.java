@@ -104,11 +104,11 @@ public class SC_ChunkProvider implements ca
 		return "Space";
 	}
 
-	public List a(acf creatType, int x, int y, int z) {
+	public List a(acf creatureType, int x, int y, int z) {
 		
 		abn biome = this.worldObj.a(x, z);
         // Returns null when there is no biome at x, z.
-        return biome == null ? null : biome.a(creatType);
+        return biome == null ? null : biome.a(creatureType);
 	}
 
 	public qo a(xd world, String name, int x,

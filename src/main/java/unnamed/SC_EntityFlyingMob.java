@@ -36,11 +36,11 @@ public abstract class SC_EntityFlyingMob extends akn implements xf
 		double distanceX = waypointX - o;
 		double distanceY = waypointY - p;
 		double distanceZ = waypointZ - q;
-		double distanceVec = gk.a(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
+		double distance = gk.a(distanceX * distanceX + distanceY * distanceY + distanceZ * distanceZ);
 		
 		// A new waypoint is chosen once the mob is within 1 of the old one or more than 60 away.
 		// It is the target's position, or a random offset in [-16, 16) on each axis.
-		if(distanceVec < 1.0D || distanceVec > 60D)
+		if(distance < 1.0D || distance > 60D)
 		{
 			if(targetedEntity == null)
 			{
@@ -63,12 +63,12 @@ public abstract class SC_EntityFlyingMob extends akn implements xf
 		{
 			courseChangeCooldown += U.nextInt(5) + 2;
 			
-			if(isCourseTraversable(waypointX, waypointY, waypointZ, distanceVec))
+			if(isCourseTraversable(waypointX, waypointY, waypointZ, distance))
 			{
 				// Velocity is nudged by 0.1 along the unit vector toward the waypoint.
-				r += (distanceX / distanceVec) * 0.1D;
-				s += (distanceY / distanceVec) * 0.1D; 
-				t += (distanceZ / distanceVec) * 0.1D;
+				r += (distanceX / distance) * 0.1D;
+				s += (distanceY / distance) * 0.1D; 
+				t += (distanceZ / distance) * 0.1D;
 
 			}
 			else

@@ -20,28 +20,28 @@ public class SC_WorldProvider extends WorldProviderBase {
 
         // Renderer for earth is here
         float XSize = 180.0f;		
-        float YSize = 180.0f;
+        float ZSize = 180.0f;
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderEngine.b("/spacecraft/earth.png"));  
 
         tessellator.b();  
         // The corners go round the square with UVs from 0 to 1, so the texture maps once. A
         // half-size of 180 gives a quad 360 units across at height 100.
-        tessellator.a(-XSize, 100.0D, -YSize, 0.0D, 0.0D);  
-        tessellator.a( XSize, 100.0D, -YSize, 1.0D, 0.0D);  
-        tessellator.a( XSize, 100.0D,  YSize, 1.0D, 1.0D);  
-        tessellator.a(-XSize, 100.0D,  YSize, 0.0D, 1.0D);  
+        tessellator.a(-XSize, 100.0D, -ZSize, 0.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D, -ZSize, 1.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D,  ZSize, 1.0D, 1.0D);  
+        tessellator.a(-XSize, 100.0D,  ZSize, 0.0D, 1.0D);  
         tessellator.a();  
         GL11.glRotatef(-180.0F, 1.0F, 0.0F, 0.0F);  
 
         // Renderer for moon is here
-        XSize = YSize = 30.0f;
+        XSize = ZSize = 30.0f;
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, renderEngine.b("/spacecraft/moon.png"));  
 
         tessellator.b();  
-        tessellator.a(-XSize, 100.0D, -YSize, 0.0D, 0.0D);  
-        tessellator.a( XSize, 100.0D, -YSize, 1.0D, 0.0D);  
-        tessellator.a( XSize, 100.0D,  YSize, 1.0D, 1.0D);  
-        tessellator.a(-XSize, 100.0D,  YSize, 0.0D, 1.0D);  
+        tessellator.a(-XSize, 100.0D, -ZSize, 0.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D, -ZSize, 1.0D, 0.0D);  
+        tessellator.a( XSize, 100.0D,  ZSize, 1.0D, 1.0D);  
+        tessellator.a(-XSize, 100.0D,  ZSize, 0.0D, 1.0D);  
         tessellator.a();  
     } 
 

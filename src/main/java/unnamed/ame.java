@@ -136,24 +136,24 @@ public class ame extends pb{
                 else
                 {
                     boolean humid = par1World.z(par2, par3, par4);
-                    byte humidityPenalty = 0;
+                    byte humidityOffset = 0;
 
                     // Humidity lowers the direct-catch divisors by 50 (300 to 250, 250 to 200),
                     // which makes those rolls likelier. It also halves burnChance in the scan
                     // below.
                     if (humid)
                     {
-                        humidityPenalty = -50;
+                        humidityOffset = -50;
                     }
 
                     // Up and down use 250 against 300 sideways. A block with flammability 60
                     // catches with a chance of 60/300 = 20% sideways and 60/250 = 24% vertically.
-                    this.trySpreadFire(par1World, par2 + 1, par3, par4, 300 + humidityPenalty, par5Random, age);
-                    this.trySpreadFire(par1World, par2 - 1, par3, par4, 300 + humidityPenalty, par5Random, age);
-                    this.trySpreadFire(par1World, par2, par3 - 1, par4, 250 + humidityPenalty, par5Random, age);
-                    this.trySpreadFire(par1World, par2, par3 + 1, par4, 250 + humidityPenalty, par5Random, age);
-                    this.trySpreadFire(par1World, par2, par3, par4 - 1, 300 + humidityPenalty, par5Random, age);
-                    this.trySpreadFire(par1World, par2, par3, par4 + 1, 300 + humidityPenalty, par5Random, age);
+                    this.trySpreadFire(par1World, par2 + 1, par3, par4, 300 + humidityOffset, par5Random, age);
+                    this.trySpreadFire(par1World, par2 - 1, par3, par4, 300 + humidityOffset, par5Random, age);
+                    this.trySpreadFire(par1World, par2, par3 - 1, par4, 250 + humidityOffset, par5Random, age);
+                    this.trySpreadFire(par1World, par2, par3 + 1, par4, 250 + humidityOffset, par5Random, age);
+                    this.trySpreadFire(par1World, par2, par3, par4 - 1, 300 + humidityOffset, par5Random, age);
+                    this.trySpreadFire(par1World, par2, par3, par4 + 1, 300 + humidityOffset, par5Random, age);
 
                     for (int x = par2 - 1; x <= par2 + 1; ++x)
                     {
@@ -222,13 +222,13 @@ public class ame extends pb{
     }
 
     /**
-     * par5 is the catch divisor (at least 200 with the callers' values) and par7 is the age of the
-     * spreading fire.
+     * The divisor is at least 200 with the callers' values, and age is the age of the spreading
+     * fire.
      */
-    private void trySpreadFire(xd par1World, int par2, int par3, int par4, int par5, Random par6Random, int par7){
+    private void trySpreadFire(xd par1World, int par2, int par3, int par4, int divisor, Random par6Random, int age){
         int catchChance = abilityToCatchFire[par1World.a(par2, par3, par4)];
 
-        if (par6Random.nextInt(par5) < catchChance)
+        if (par6Random.nextInt(divisor) < catchChance)
         {
             // Read before the position is overwritten, because afterwards it holds fire or 0
             // instead of the old block ID.
@@ -236,9 +236,9 @@ public class ame extends pb{
 
             // Younger fire replaces the block more often: age 0 gives 5 of 10, age 15 gives 5 of
             // 25. Otherwise the block is cleared to 0.
-            if (par6Random.nextInt(par7 + 10) < 5 && !par1World.y(par2, par3, par4))
+            if (par6Random.nextInt(age + 10) < 5 && !par1World.y(par2, par3, par4))
             {
-                int newAge = par7 + par6Random.nextInt(5) / 4;
+                int newAge = age + par6Random.nextInt(5) / 4;
 
                 if (newAge > 15)
                 {
@@ -316,10 +316,10 @@ public class ame extends pb{
         return this.chanceToEncourageFire[par1IBlockAccess.a(par2, par3, par4)] > 0; 
     }
 
-    public int f(xd par1World, int par2, int par3, int par4, int par5)
+    public int f(xd par1World, int par2, int par3, int par4, int highest)
     {
         int encouragement = this.chanceToEncourageFire[par1World.a(par2, par3, par4)];
-        return encouragement > par5 ? encouragement : par5;
+        return encouragement > highest ? encouragement : highest;
 
     }
 

@@ -204,26 +204,25 @@ public class mod_SpaceCraft extends BaseMod{
     	
     	
         agd scaledresolution = new agd(mc.A, mc.d, mc.e);
-        int k = scaledresolution.a();
-        int l = scaledresolution.b();
+        int width = scaledresolution.a();
+        int height = scaledresolution.b();
         // The bar starts 91 px right of centre and 49 px above the bottom edge (39 + 10).
-        int j7 = k / 2 + 91;
-        int k8 = l - 39;
-        int j9 = k8 - 10;
+        int right = width / 2 + 91;
+        int top = height - 39 - 10;
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.p.b(texture));
-        // j11 counts full icons and j12 adds at most one partial icon. Y = 300 gives 10 + 0, Y =
-        // 152 gives 5 + 1. Icons run leftward 8 px apart.
-        int j11 = (int)Math.ceil((mc.h.Y() - 2) * 10D / 300D);
-        int j12 = (int)Math.ceil(mc.h.Y() * 10D / 300D) - j11;
+        // At most one partial icon follows the full ones: Y = 300 gives 10 + 0, Y = 152 gives 5 + 1.
+        // Icons run leftward 8 px apart.
+        int fullIcons = (int)Math.ceil((mc.h.Y() - 2) * 10D / 300D);
+        int partialIcons = (int)Math.ceil(mc.h.Y() * 10D / 300D) - fullIcons;
 
-        for(int i13 = 0; i13 < j11 + j12; i13++)
+        for(int icon = 0; icon < fullIcons + partialIcons; icon++)
         {
-            if(i13 < j11)
+            if(icon < fullIcons)
             {
-                drawTexturedModalRect(j7 - i13 * 8 - 9, j9, 16, 18, 9, 9);
+                drawTexturedModalRect(right - icon * 8 - 9, top, 16, 18, 9, 9);
             } else
             {
-                drawTexturedModalRect(j7 - i13 * 8 - 9, j9, 25, 18, 9, 9);
+                drawTexturedModalRect(right - icon * 8 - 9, top, 25, 18, 9, 9);
             }
         }
     }
@@ -290,7 +289,7 @@ public class mod_SpaceCraft extends BaseMod{
 		
 			ady nbttagcompound = new ady();
 			// State is written to the compound before the old entity is dropped, then read into
-			// the new one at 774.
+			// the new one below.
 			minecraft.h.d(nbttagcompound);
 			minecraft.h.A();
 			
