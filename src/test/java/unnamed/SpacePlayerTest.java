@@ -99,19 +99,17 @@ public class SpacePlayerTest {
 		assertArrayEquals(new int[] {0, 0}, icons(game));
 	}
 
-	/** Draws a frame: the full and the partial air icons drawn, checking where they stand. */
+	/** Draws a frame: the full and the partial air icons drawn, checking where each quad's first corner stands. */
 	private static int[] icons(Minecraft game) {
 		game.frame();
 		int texture = game.p.b("/gui/icons.png"), full = 0, partial = 0;
-		for (double[] v : adz.a.drawn) {
+		for (int i = 0; i < adz.a.drawn.size(); i += 4) {
+			double[] v = adz.a.drawn.get(i);
 			if (v[5] != texture) continue;
-			int icon = full + partial;
-			if (adz.a.drawn.indexOf(v) % 4 == 0) {
-				// The bar's right edge is 91 px right of the centre of the 427 px scaled screen.
-				assertEquals(213 + 91 - 9 - 8 * icon, v[0], 0);
-				if (v[3] == 16 / 256.0) full++;
-				else partial++;
-			}
+			// The bar's right edge is 91 px right of the centre of the 427 px scaled screen.
+			assertEquals(213 + 91 - 9 - 8 * (full + partial), v[0], 0);
+			if (v[3] == 16 / 256.0) full++;
+			else partial++;
 		}
 		return new int[] {full, partial};
 	}
